@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The API client that a result keeps; the models call none of its members.
+ */
+class Client
