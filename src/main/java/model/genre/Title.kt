@@ -9,6 +9,4 @@ import kotlinx.serialization.Serializable
 data class Title(
     val title: String,
     val fullTitle: String? = null
-) {
-
-}
+)

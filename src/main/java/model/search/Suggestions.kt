@@ -10,5 +10,4 @@ import model.Result
 data class Suggestions(
     @Serializable(with = BestSerializer::class) val best: Best? = null,
     val suggestions: List<String>
-) : Result() {
-}
+) : Result()
